@@ -16,7 +16,7 @@ public abstract class ChangeStatuses {
   @Shadow private int field_5893;
 
   // Adds the incoming effect's duration onto this one instead of replacing it
-  @Inject(method = "upgrade", at = @At("HEAD"),
+  @Inject(method = "method_5590", at = @At("HEAD"),
     cancellable = true)
   private void injected(class_1293 that, CallbackInfoReturnable<Boolean> ci) {
     field_5895 += that.method_5584();

@@ -1,0 +1,25 @@
+package net.synora.mixin;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import java.lang.reflect.Method;
+import net.minecraft.class_1293;
+import net.synora.AdditiveStatuses;
+import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+public class ChangeStatusesTest {
+
+  @Test
+  public void addsDurationThenCyclesPastMaxTime() throws Exception {
+    new AdditiveStatuses().onInitialize();
+    ChangeStatuses effect = new ChangeStatuses() {};
+    Method upgrade = ChangeStatuses.class.getDeclaredMethod("injected", class_1293.class, CallbackInfoReturnable.class);
+    upgrade.setAccessible(true);
+    for (int duration : new int[] {500, 200}) {
+      upgrade.invoke(effect, new class_1293(duration), new CallbackInfoReturnable<Boolean>("method_5590", true));
+    }
+    assertEquals("{\"field_5895\":100,\"field_5893\":1}", new Gson().toJson(effect, ChangeStatuses.class));
+  }
+}
