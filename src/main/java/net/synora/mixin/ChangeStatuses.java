@@ -20,6 +20,7 @@ public abstract class ChangeStatuses {
     cancellable = true)
   private void injected(class_1293 that, CallbackInfoReturnable<Boolean> ci) {
     field_5895 += that.method_5584();
+    field_5893 = Math.max(field_5893, that.method_5578());
     // Cycling is checked before clamping: with maxTime 600, 500 plus 200 gives 700, which resets
     // to startTime and raises field_5893.
     if (field_5895 > AdditiveConfigs.INSTANCE.maxTime

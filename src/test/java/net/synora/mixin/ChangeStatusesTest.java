@@ -3,7 +3,6 @@ package net.synora.mixin;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
-import java.lang.reflect.Method;
 import net.minecraft.class_1293;
 import net.synora.AdditiveStatuses;
 import org.junit.Test;
@@ -15,11 +14,11 @@ public class ChangeStatusesTest {
   public void addsDurationThenCyclesPastMaxTime() throws Exception {
     new AdditiveStatuses().onInitialize();
     ChangeStatuses effect = new ChangeStatuses() {};
-    Method upgrade = ChangeStatuses.class.getDeclaredMethod("injected", class_1293.class, CallbackInfoReturnable.class);
+    var upgrade = ChangeStatuses.class.getDeclaredMethods()[0];
     upgrade.setAccessible(true);
     for (int duration : new int[] {500, 200}) {
-      upgrade.invoke(effect, new class_1293(duration), new CallbackInfoReturnable<Boolean>("method_5590", true));
+      upgrade.invoke(effect, new class_1293(duration, 1), new CallbackInfoReturnable<>("method_5590", true));
     }
-    assertEquals("{\"field_5895\":100,\"field_5893\":1}", new Gson().toJson(effect, ChangeStatuses.class));
+    assertEquals("{\"field_5895\":100,\"field_5893\":2}", new Gson().toJson(effect, ChangeStatuses.class));
   }
 }
